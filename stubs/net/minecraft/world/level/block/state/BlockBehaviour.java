@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockBehaviour {
+    public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+    }
+}
