@@ -51,6 +51,7 @@ public class ModTest {
             state = level.blocks.get(pos);
             assertEquals((strength - 1) % 10 + 1, (int) state.getValue(LeapCore.LAUNCH_STRENGTH));
         }
+        assertEquals(0.6f, level.pitch, 1e-6);
 
         player.steppingCarefully = true;
         core.useWithoutItem(state, level, pos, player, null);
