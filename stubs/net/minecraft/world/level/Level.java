@@ -15,6 +15,5 @@ public class Level {
     public Player leftOut;
 
     public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
-
     public void playSound(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) { this.sound = sound; this.pitch = pitch; leftOut = player; }
 }
