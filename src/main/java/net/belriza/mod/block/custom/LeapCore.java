@@ -77,8 +77,7 @@ public class LeapCore extends net.minecraft.world.level.block.Block {
         // State changes happen only on the server and then sync to clients.
         if (!level.isClientSide) {
             if (player.isSteppingCarefully()) {
-                boolean am_silent = state.getValue(IS_SILENT);
-                if (am_silent) {
+                if (state.getValue(IS_SILENT)) {
                     level.setBlock(pos, state.setValue(IS_SILENT, false), Block.UPDATE_ALL);
                     level.playSound(null, pos, SoundEvents.NOTE_BLOCK_CHIME.value(), SoundSource.BLOCKS, 1f, 1f);
                 } else {
