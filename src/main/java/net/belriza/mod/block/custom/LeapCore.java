@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class LeapCore extends net.minecraft.world.level.block.Block {
+public class LeapCore extends Block {
 
     /**
      * Valid range is 1 to 10; useWithoutItem cycles within these bounds.
