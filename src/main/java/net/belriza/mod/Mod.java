@@ -16,6 +16,7 @@ public class Mod {
     public static final Supplier<LeapCore> LEAP_CORE = BLOCKS.register("leap_core", () -> new LeapCore(BlockBehaviour.Properties.of()));
 
     public Mod(IEventBus modEventBus) {
+        // Both registers make their entries on the mod event bus.
         ModItems.register(modEventBus);
         BLOCKS.register(modEventBus);
     }
